@@ -2133,7 +2133,7 @@ public final class BetaConsentWithUserInputPaneOuterClass$BetaConsentWithUserInp
                 return this.onAppear_.size();
             }
 
-            public com.pelleza.internal.core.protos.link.workflow.nodes.panes.c getOnAppearOrBuilder(int i) {
+            public Common$SDKEventOrBuilder getOnAppearOrBuilder(int i) {
                 return this.onAppear_.get(i);
             }
 
@@ -2220,7 +2220,7 @@ public final class BetaConsentWithUserInputPaneOuterClass$BetaConsentWithUserInp
                 return this.onAppear_;
             }
 
-            public List<? extends com.pelleza.internal.core.protos.link.workflow.nodes.panes.c> getOnAppearOrBuilderList() {
+            public List<? extends Common$SDKEventOrBuilder> getOnAppearOrBuilderList() {
                 return this.onAppear_;
             }
 

@@ -617,7 +617,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
                 return this.onAppear_;
             }
 
-            public List<? extends SDKEventOrBuilder> getOnAppearOrBuilderList() {
+            public List<? extends Common$SDKEventOrBuilder> getOnAppearOrBuilderList() {
                 return this.onAppear_;
             }
 
@@ -629,7 +629,7 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
                 return this.onAppear_.get(i);
             }
 
-            public SDKEventOrBuilder getOnAppearOrBuilder(int i) {
+            public Common$SDKEventOrBuilder getOnAppearOrBuilder(int i) {
                 return this.onAppear_.get(i);
             }
 

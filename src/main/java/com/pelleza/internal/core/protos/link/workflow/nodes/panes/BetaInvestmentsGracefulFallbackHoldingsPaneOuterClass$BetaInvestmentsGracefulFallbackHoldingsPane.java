@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.pelleza.internal.t2;
+import com.pelleza.internal.AccordionItemOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -767,7 +767,7 @@ public final class BetaInvestmentsGracefulFallbackHoldingsPaneOuterClass$BetaInv
                 return this.onAppear_;
             }
 
-            public List<? extends c> getOnAppearOrBuilderList() {
+            public List<? extends Common$SDKEventOrBuilder> getOnAppearOrBuilderList() {
                 return this.onAppear_;
             }
 
@@ -779,7 +779,7 @@ public final class BetaInvestmentsGracefulFallbackHoldingsPaneOuterClass$BetaInv
                 return this.onAppear_.get(index);
             }
 
-            public c getOnAppearOrBuilder(int index) {
+            public Common$SDKEventOrBuilder getOnAppearOrBuilder(int index) {
                 return this.onAppear_.get(index);
             }
 
@@ -1218,7 +1218,7 @@ public final class BetaInvestmentsGracefulFallbackHoldingsPaneOuterClass$BetaInv
             return this.items_;
         }
 
-        public List<? extends t2> getItemsOrBuilderList() {
+        public List<? extends AccordionItemOrBuilder> getItemsOrBuilderList() {
             return this.items_;
         }
 
@@ -1230,7 +1230,7 @@ public final class BetaInvestmentsGracefulFallbackHoldingsPaneOuterClass$BetaInv
             return this.items_.get(index);
         }
 
-        public t2 getItemsOrBuilder(int index) {
+        public AccordionItemOrBuilder getItemsOrBuilder(int index) {
             return this.items_.get(index);
         }
 

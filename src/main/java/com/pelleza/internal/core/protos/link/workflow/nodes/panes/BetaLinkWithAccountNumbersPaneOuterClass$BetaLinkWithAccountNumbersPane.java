@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.pelleza.internal.n3;
+import com.pelleza.internal.SelectionListItemOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -728,11 +728,11 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
                 return this.onAppear_;
             }
 
-            public c getOnAppearOrBuilder(int i) {
+            public Common$SDKEventOrBuilder getOnAppearOrBuilder(int i) {
                 return this.onAppear_.get(i);
             }
 
-            public List<? extends c> getOnAppearOrBuilderList() {
+            public List<? extends Common$SDKEventOrBuilder> getOnAppearOrBuilderList() {
                 return this.onAppear_;
             }
 
@@ -1239,11 +1239,11 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
                 return this.items_;
             }
 
-            public n3 getItemsOrBuilder(int i) {
+            public SelectionListItemOrBuilder getItemsOrBuilder(int i) {
                 return this.items_.get(i);
             }
 
-            public List<? extends n3> getItemsOrBuilderList() {
+            public List<? extends SelectionListItemOrBuilder> getItemsOrBuilderList() {
                 return this.items_;
             }
         }
