@@ -88,7 +88,7 @@ public final class BetaEmbeddedButtonComponentPaneOuterClass$BetaEmbeddedButtonC
             }
 
             @Override
-            public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+            public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
                 switch (methodToInvoke) {
                     case NEW_MUTABLE_INSTANCE:
                         return new ExitAction();
@@ -239,7 +239,7 @@ public final class BetaEmbeddedButtonComponentPaneOuterClass$BetaEmbeddedButtonC
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Actions();
@@ -381,7 +381,7 @@ public final class BetaEmbeddedButtonComponentPaneOuterClass$BetaEmbeddedButtonC
             public static final int ON_APPEAR_FIELD_NUMBER = 1;
 
             @Override
-            public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+            public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
                 switch (methodToInvoke) {
                     case NEW_MUTABLE_INSTANCE:
                         return new Events();
@@ -671,7 +671,7 @@ public final class BetaEmbeddedButtonComponentPaneOuterClass$BetaEmbeddedButtonC
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Rendering();
@@ -763,7 +763,7 @@ public final class BetaEmbeddedButtonComponentPaneOuterClass$BetaEmbeddedButtonC
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new BetaEmbeddedButtonComponentPaneOuterClass$BetaEmbeddedButtonComponentPane();
