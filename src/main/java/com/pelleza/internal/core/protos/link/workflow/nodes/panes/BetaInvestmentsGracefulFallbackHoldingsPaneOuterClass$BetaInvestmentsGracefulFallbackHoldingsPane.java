@@ -141,7 +141,7 @@ public final class BetaInvestmentsGracefulFallbackHoldingsPaneOuterClass$BetaInv
             if (this.actionCase_ != 1 || this.action_ == SubmitAction.getDefaultInstance()) {
                 this.action_ = value;
             } else {
-                this.action_ = ((SubmitAction.Builder) SubmitAction.newBuilder((SubmitAction) this.action_).mergeFrom(value)).buildPartial();
+                this.action_ = SubmitAction.newBuilder((SubmitAction) this.action_).mergeFrom(value).buildPartial();
             }
             this.actionCase_ = 1;
         }
@@ -172,7 +172,7 @@ public final class BetaInvestmentsGracefulFallbackHoldingsPaneOuterClass$BetaInv
             if (this.actionCase_ != 2 || this.action_ == ExitAction.getDefaultInstance()) {
                 this.action_ = value;
             } else {
-                this.action_ = ((ExitAction.Builder) ExitAction.newBuilder((ExitAction) this.action_).mergeFrom(value)).buildPartial();
+                this.action_ = ExitAction.newBuilder((ExitAction) this.action_).mergeFrom(value).buildPartial();
             }
             this.actionCase_ = 2;
         }
@@ -203,7 +203,7 @@ public final class BetaInvestmentsGracefulFallbackHoldingsPaneOuterClass$BetaInv
             if (this.actionCase_ != 3 || this.action_ == SecondaryButtonTapAction.getDefaultInstance()) {
                 this.action_ = value;
             } else {
-                this.action_ = ((SecondaryButtonTapAction.Builder) SecondaryButtonTapAction.newBuilder((SecondaryButtonTapAction) this.action_).mergeFrom(value)).buildPartial();
+                this.action_ = SecondaryButtonTapAction.newBuilder((SecondaryButtonTapAction) this.action_).mergeFrom(value).buildPartial();
             }
             this.actionCase_ = 3;
         }

@@ -867,7 +867,7 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
             private void mergeTextInput(Common$TextInput textInput) {
                 textInput.getClass();
                 if (this.fieldCase_ == 1 && this.field_ != Common$TextInput.getDefaultInstance()) {
-                    this.field_ = ((Common$TextInput.b) Common$TextInput.newBuilder((Common$TextInput) this.field_).mergeFrom(textInput)).buildPartial();
+                    this.field_ = Common$TextInput.newBuilder((Common$TextInput) this.field_).mergeFrom(textInput).buildPartial();
                 } else {
                     this.field_ = textInput;
                 }
