@@ -80,7 +80,7 @@ public final class BetaEmbeddedButtonComponentPaneOuterClass$BetaEmbeddedButtonC
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static Parser<ExitAction> parser() {
@@ -122,7 +122,7 @@ public final class BetaEmbeddedButtonComponentPaneOuterClass$BetaEmbeddedButtonC
             }
 
             public static Builder newBuilder(ExitAction exitAction) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(exitAction);
+                return DEFAULT_INSTANCE.createBuilder(exitAction);
             }
 
             public static ExitAction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -188,7 +188,7 @@ public final class BetaEmbeddedButtonComponentPaneOuterClass$BetaEmbeddedButtonC
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Parser<Actions> parser() {
@@ -276,7 +276,7 @@ public final class BetaEmbeddedButtonComponentPaneOuterClass$BetaEmbeddedButtonC
         }
 
         public static Builder newBuilder(Actions actions) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(actions);
+            return DEFAULT_INSTANCE.createBuilder(actions);
         }
 
         public static Actions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -337,7 +337,7 @@ public final class BetaEmbeddedButtonComponentPaneOuterClass$BetaEmbeddedButtonC
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Parser<BetaEmbeddedButtonComponentPaneOuterClass$BetaEmbeddedButtonComponentPane> parser() {
@@ -371,7 +371,7 @@ public final class BetaEmbeddedButtonComponentPaneOuterClass$BetaEmbeddedButtonC
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static Parser<Events> parser() {
@@ -418,7 +418,7 @@ public final class BetaEmbeddedButtonComponentPaneOuterClass$BetaEmbeddedButtonC
             }
 
             public static Builder newBuilder(Events events) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(events);
+                return DEFAULT_INSTANCE.createBuilder(events);
             }
 
             public static Events parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -546,7 +546,7 @@ public final class BetaEmbeddedButtonComponentPaneOuterClass$BetaEmbeddedButtonC
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Parser<Rendering> parser() {
@@ -708,7 +708,7 @@ public final class BetaEmbeddedButtonComponentPaneOuterClass$BetaEmbeddedButtonC
         }
 
         public static Builder newBuilder(Rendering rendering) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(rendering);
+            return DEFAULT_INSTANCE.createBuilder(rendering);
         }
 
         public static Rendering parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -797,7 +797,7 @@ public final class BetaEmbeddedButtonComponentPaneOuterClass$BetaEmbeddedButtonC
     }
 
     public static Builder newBuilder(BetaEmbeddedButtonComponentPaneOuterClass$BetaEmbeddedButtonComponentPane betaEmbeddedButtonComponentPane) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(betaEmbeddedButtonComponentPane);
+        return DEFAULT_INSTANCE.createBuilder(betaEmbeddedButtonComponentPane);
     }
 
     public static BetaEmbeddedButtonComponentPaneOuterClass$BetaEmbeddedButtonComponentPane parseDelimitedFrom(

@@ -499,11 +499,11 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(Rendering rendering) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(rendering);
+            return DEFAULT_INSTANCE.createBuilder(rendering);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Rendering, Builder> implements MessageLiteOrBuilder {
@@ -777,11 +777,11 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static Builder newBuilder(Events events) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(events);
+                return DEFAULT_INSTANCE.createBuilder(events);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<Events, Builder> implements MessageLiteOrBuilder {
@@ -1094,11 +1094,11 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(Actions actions) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(actions);
+            return DEFAULT_INSTANCE.createBuilder(actions);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Actions, Builder> implements MessageLiteOrBuilder {
@@ -1235,11 +1235,11 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static Builder newBuilder(SubmitAction submitAction) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(submitAction);
+                return DEFAULT_INSTANCE.createBuilder(submitAction);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<SubmitAction, Builder> implements MessageLiteOrBuilder {
@@ -1353,11 +1353,11 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static Builder newBuilder(TapEndOfResultsAction tapEndOfResultsAction) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(tapEndOfResultsAction);
+                return DEFAULT_INSTANCE.createBuilder(tapEndOfResultsAction);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<TapEndOfResultsAction, Builder> implements MessageLiteOrBuilder {
@@ -1467,11 +1467,11 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static Builder newBuilder(ExitAction exitAction) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(exitAction);
+                return DEFAULT_INSTANCE.createBuilder(exitAction);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<ExitAction, Builder> implements MessageLiteOrBuilder {
@@ -1583,10 +1583,10 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane betaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(betaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane);
+        return DEFAULT_INSTANCE.createBuilder(betaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane);
     }
 }

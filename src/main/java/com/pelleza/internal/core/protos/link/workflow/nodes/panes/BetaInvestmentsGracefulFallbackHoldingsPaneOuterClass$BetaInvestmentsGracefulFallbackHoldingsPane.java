@@ -262,11 +262,11 @@ public final class BetaInvestmentsGracefulFallbackHoldingsPaneOuterClass$BetaInv
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(Actions prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Actions, Builder> implements MessageLiteOrBuilder {
@@ -368,11 +368,11 @@ public final class BetaInvestmentsGracefulFallbackHoldingsPaneOuterClass$BetaInv
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static Builder newBuilder(ExitAction prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ExitAction, Builder> implements MessageLiteOrBuilder {
@@ -485,11 +485,11 @@ public final class BetaInvestmentsGracefulFallbackHoldingsPaneOuterClass$BetaInv
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static Builder newBuilder(SecondaryButtonTapAction prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SecondaryButtonTapAction, Builder> implements MessageLiteOrBuilder {
@@ -602,11 +602,11 @@ public final class BetaInvestmentsGracefulFallbackHoldingsPaneOuterClass$BetaInv
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static Builder newBuilder(SubmitAction prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SubmitAction, Builder> implements MessageLiteOrBuilder {
@@ -927,11 +927,11 @@ public final class BetaInvestmentsGracefulFallbackHoldingsPaneOuterClass$BetaInv
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static Builder newBuilder(Events prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Events, Builder> implements MessageLiteOrBuilder {
@@ -1406,11 +1406,11 @@ public final class BetaInvestmentsGracefulFallbackHoldingsPaneOuterClass$BetaInv
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(Rendering prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Rendering, Builder> implements MessageLiteOrBuilder {
@@ -1524,11 +1524,11 @@ public final class BetaInvestmentsGracefulFallbackHoldingsPaneOuterClass$BetaInv
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(BetaInvestmentsGracefulFallbackHoldingsPaneOuterClass$BetaInvestmentsGracefulFallbackHoldingsPane prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountNumbersPane parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -84,7 +84,7 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
     }
 
     public static Builder newBuilder(BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountNumbersPane pane) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(pane);
+        return DEFAULT_INSTANCE.createBuilder(pane);
     }
 
     public static BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountNumbersPane parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -315,7 +315,7 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Rendering parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -362,7 +362,7 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
         }
 
         public static Builder newBuilder(Rendering rendering) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(rendering);
+            return DEFAULT_INSTANCE.createBuilder(rendering);
         }
 
         public static Rendering parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -602,7 +602,7 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static Events parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -634,7 +634,7 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
             }
 
             public static Builder newBuilder(Events events) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(events);
+                return DEFAULT_INSTANCE.createBuilder(events);
             }
 
             public static Events parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -875,7 +875,7 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static InputField parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -903,7 +903,7 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
             }
 
             public static Builder newBuilder(InputField inputField) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(inputField);
+                return DEFAULT_INSTANCE.createBuilder(inputField);
             }
 
             public static InputField parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -1098,7 +1098,7 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static SelectionListInput parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -1135,7 +1135,7 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
             }
 
             public static Builder newBuilder(SelectionListInput selectionListInput) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(selectionListInput);
+                return DEFAULT_INSTANCE.createBuilder(selectionListInput);
             }
 
             public static SelectionListInput parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -1329,7 +1329,7 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static DisclaimerTapAction parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -1345,7 +1345,7 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
             }
 
             public static Builder newBuilder(DisclaimerTapAction disclaimerTapAction) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(disclaimerTapAction);
+                return DEFAULT_INSTANCE.createBuilder(disclaimerTapAction);
             }
 
             public static DisclaimerTapAction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -1446,7 +1446,7 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static ExitAction parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -1462,7 +1462,7 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
             }
 
             public static Builder newBuilder(ExitAction exitAction) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(exitAction);
+                return DEFAULT_INSTANCE.createBuilder(exitAction);
             }
 
             public static ExitAction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -1611,7 +1611,7 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
                 }
 
                 public static Builder newBuilder() {
-                    return (Builder) DEFAULT_INSTANCE.createBuilder();
+                    return DEFAULT_INSTANCE.createBuilder();
                 }
 
                 public static Response parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -1647,7 +1647,7 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
                 }
 
                 public static Builder newBuilder(Response response) {
-                    return (Builder) DEFAULT_INSTANCE.createBuilder(response);
+                    return DEFAULT_INSTANCE.createBuilder(response);
                 }
 
                 public static Response parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -1803,7 +1803,7 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static SubmitAction parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -1830,7 +1830,7 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
             }
 
             public static Builder newBuilder(SubmitAction submitAction) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(submitAction);
+                return DEFAULT_INSTANCE.createBuilder(submitAction);
             }
 
             public static SubmitAction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -2043,7 +2043,7 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Actions parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -2077,7 +2077,7 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
         }
 
         public static Builder newBuilder(Actions actions) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(actions);
+            return DEFAULT_INSTANCE.createBuilder(actions);
         }
 
         public static Actions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
