@@ -152,67 +152,67 @@ public final class BetaConsentWithUserInputPaneOuterClass$BetaConsentWithUserInp
         }
 
         // Static accessors to the private mutators of the action oneof.
-        public static void access$10000(Actions actions, SecondaryButtonDisclaimerTapAction action) {
+        public static void mergeSecondaryButtonDisclaimerTap(Actions actions, SecondaryButtonDisclaimerTapAction action) {
             actions.mergeSecondaryButtonDisclaimerTap(action);
         }
 
-        public static void access$10100(Actions actions) {
+        public static void clearSecondaryButtonDisclaimerTap(Actions actions) {
             actions.clearSecondaryButtonDisclaimerTap();
         }
 
-        public static void access$8600(Actions actions) {
+        public static void clearAction(Actions actions) {
             actions.clearAction();
         }
 
-        public static void access$8700(Actions actions, SubmitAction action) {
+        public static void setSubmit(Actions actions, SubmitAction action) {
             actions.setSubmit(action);
         }
 
-        public static void access$8800(Actions actions, SubmitAction action) {
+        public static void mergeSubmit(Actions actions, SubmitAction action) {
             actions.mergeSubmit(action);
         }
 
-        public static void access$8900(Actions actions) {
+        public static void clearSubmit(Actions actions) {
             actions.clearSubmit();
         }
 
-        public static void access$9000(Actions actions, SecondaryButtonTapAction action) {
+        public static void setSecondaryButtonTap(Actions actions, SecondaryButtonTapAction action) {
             actions.setSecondaryButtonTap(action);
         }
 
-        public static void access$9100(Actions actions, SecondaryButtonTapAction action) {
+        public static void mergeSecondaryButtonTap(Actions actions, SecondaryButtonTapAction action) {
             actions.mergeSecondaryButtonTap(action);
         }
 
-        public static void access$9200(Actions actions) {
+        public static void clearSecondaryButtonTap(Actions actions) {
             actions.clearSecondaryButtonTap();
         }
 
-        public static void access$9300(Actions actions, ExitAction action) {
+        public static void setExit(Actions actions, ExitAction action) {
             actions.setExit(action);
         }
 
-        public static void access$9400(Actions actions, ExitAction action) {
+        public static void mergeExit(Actions actions, ExitAction action) {
             actions.mergeExit(action);
         }
 
-        public static void access$9500(Actions actions) {
+        public static void clearExit(Actions actions) {
             actions.clearExit();
         }
 
-        public static void access$9600(Actions actions, ButtonDisclaimerTapAction action) {
+        public static void setButtonDisclaimerTap(Actions actions, ButtonDisclaimerTapAction action) {
             actions.setButtonDisclaimerTap(action);
         }
 
-        public static void access$9700(Actions actions, ButtonDisclaimerTapAction action) {
+        public static void mergeButtonDisclaimerTap(Actions actions, ButtonDisclaimerTapAction action) {
             actions.mergeButtonDisclaimerTap(action);
         }
 
-        public static void access$9800(Actions actions) {
+        public static void clearButtonDisclaimerTap(Actions actions) {
             actions.clearButtonDisclaimerTap();
         }
 
-        public static void access$9900(Actions actions, SecondaryButtonDisclaimerTapAction action) {
+        public static void setSecondaryButtonDisclaimerTap(Actions actions, SecondaryButtonDisclaimerTapAction action) {
             actions.setSecondaryButtonDisclaimerTap(action);
         }
 
@@ -1020,27 +1020,27 @@ public final class BetaConsentWithUserInputPaneOuterClass$BetaConsentWithUserInp
             }
 
             // Static accessors to the private mutators of the responses list.
-            public static void access$7000(SubmitAction action, int i, Response response) {
+            public static void setResponses(SubmitAction action, int i, Response response) {
                 action.setResponses(i, response);
             }
 
-            public static void access$7100(SubmitAction action, Response response) {
+            public static void addResponses(SubmitAction action, Response response) {
                 action.addResponses(response);
             }
 
-            public static void access$7200(SubmitAction action, int i, Response response) {
+            public static void addResponses(SubmitAction action, int i, Response response) {
                 action.addResponses(i, response);
             }
 
-            public static void access$7300(SubmitAction action, Iterable iterable) {
+            public static void addAllResponses(SubmitAction action, Iterable iterable) {
                 action.addAllResponses(iterable);
             }
 
-            public static void access$7400(SubmitAction action) {
+            public static void clearResponses(SubmitAction action) {
                 action.clearResponses();
             }
 
-            public static void access$7500(SubmitAction action, int i) {
+            public static void removeResponses(SubmitAction action, int i) {
                 action.removeResponses(i);
             }
 
@@ -1224,27 +1224,27 @@ public final class BetaConsentWithUserInputPaneOuterClass$BetaConsentWithUserInp
                 }
 
                 // Static accessors to the private mutators of the response fields.
-                public static void access$6200(Response response, String str) {
+                public static void setInputId(Response response, String str) {
                     response.setInputId(str);
                 }
 
-                public static void access$6300(Response response) {
+                public static void clearInputId(Response response) {
                     response.clearInputId();
                 }
 
-                public static void access$6400(Response response, ByteString byteString) {
+                public static void setInputIdBytes(Response response, ByteString byteString) {
                     response.setInputIdBytes(byteString);
                 }
 
-                public static void access$6500(Response response, String str) {
+                public static void setValue(Response response, String str) {
                     response.setValue(str);
                 }
 
-                public static void access$6600(Response response) {
+                public static void clearValue(Response response) {
                     response.clearValue();
                 }
 
-                public static void access$6700(Response response, ByteString byteString) {
+                public static void setValueBytes(Response response, ByteString byteString) {
                     response.setValueBytes(byteString);
                 }
 
@@ -1431,115 +1431,115 @@ public final class BetaConsentWithUserInputPaneOuterClass$BetaConsentWithUserInp
         }
 
         // Static accessors to the private mutators of the rendering fields.
-        public static void access$3200(Rendering rendering) {
+        public static void clearHeaderAssetConfig(Rendering rendering) {
             rendering.clearHeaderAssetConfig();
         }
 
-        public static void access$3300(Rendering rendering, Common$RenderedAssetAppearance appearance) {
+        public static void setPlaidBrandedAsset(Rendering rendering, Common$RenderedAssetAppearance appearance) {
             rendering.setPlaidBrandedAsset(appearance);
         }
 
-        public static void access$3400(Rendering rendering, Common$RenderedAssetAppearance appearance) {
+        public static void mergePlaidBrandedAsset(Rendering rendering, Common$RenderedAssetAppearance appearance) {
             rendering.mergePlaidBrandedAsset(appearance);
         }
 
-        public static void access$3500(Rendering rendering) {
+        public static void clearPlaidBrandedAsset(Rendering rendering) {
             rendering.clearPlaidBrandedAsset();
         }
 
-        public static void access$3600(Rendering rendering, Common$CobrandedHeaderAsset asset) {
+        public static void setCoBrandedAsset(Rendering rendering, Common$CobrandedHeaderAsset asset) {
             rendering.setCoBrandedAsset(asset);
         }
 
-        public static void access$3700(Rendering rendering, Common$CobrandedHeaderAsset asset) {
+        public static void mergeCoBrandedAsset(Rendering rendering, Common$CobrandedHeaderAsset asset) {
             rendering.mergeCoBrandedAsset(asset);
         }
 
-        public static void access$3800(Rendering rendering) {
+        public static void clearCoBrandedAsset(Rendering rendering) {
             rendering.clearCoBrandedAsset();
         }
 
-        public static void access$3900(Rendering rendering, Common$AttributedLocalizedString string) {
+        public static void setHeader(Rendering rendering, Common$AttributedLocalizedString string) {
             rendering.setHeader(string);
         }
 
-        public static void access$4000(Rendering rendering, Common$AttributedLocalizedString string) {
+        public static void mergeHeader(Rendering rendering, Common$AttributedLocalizedString string) {
             rendering.mergeHeader(string);
         }
 
-        public static void access$4100(Rendering rendering) {
+        public static void clearHeader(Rendering rendering) {
             rendering.clearHeader();
         }
 
-        public static void access$4200(Rendering rendering, int i, Prompt prompt) {
+        public static void setPrompts(Rendering rendering, int i, Prompt prompt) {
             rendering.setPrompts(i, prompt);
         }
 
-        public static void access$4300(Rendering rendering, Prompt prompt) {
+        public static void addPrompts(Rendering rendering, Prompt prompt) {
             rendering.addPrompts(prompt);
         }
 
-        public static void access$4400(Rendering rendering, int i, Prompt prompt) {
+        public static void addPrompts(Rendering rendering, int i, Prompt prompt) {
             rendering.addPrompts(i, prompt);
         }
 
-        public static void access$4500(Rendering rendering, Iterable iterable) {
+        public static void addAllPrompts(Rendering rendering, Iterable iterable) {
             rendering.addAllPrompts(iterable);
         }
 
-        public static void access$4600(Rendering rendering) {
+        public static void clearPrompts(Rendering rendering) {
             rendering.clearPrompts();
         }
 
-        public static void access$4700(Rendering rendering, int i) {
+        public static void removePrompts(Rendering rendering, int i) {
             rendering.removePrompts(i);
         }
 
-        public static void access$4800(Rendering rendering, DisclaimerText text) {
+        public static void setDisclaimerText(Rendering rendering, DisclaimerText text) {
             rendering.setDisclaimerText(text);
         }
 
-        public static void access$4900(Rendering rendering, DisclaimerText text) {
+        public static void mergeDisclaimerText(Rendering rendering, DisclaimerText text) {
             rendering.mergeDisclaimerText(text);
         }
 
-        public static void access$5000(Rendering rendering) {
+        public static void clearDisclaimerText(Rendering rendering) {
             rendering.clearDisclaimerText();
         }
 
-        public static void access$5100(Rendering rendering, Common$ButtonContent content) {
+        public static void setButton(Rendering rendering, Common$ButtonContent content) {
             rendering.setButton(content);
         }
 
-        public static void access$5200(Rendering rendering, Common$ButtonContent content) {
+        public static void mergeButton(Rendering rendering, Common$ButtonContent content) {
             rendering.mergeButton(content);
         }
 
-        public static void access$5300(Rendering rendering) {
+        public static void clearButton(Rendering rendering) {
             rendering.clearButton();
         }
 
-        public static void access$5400(Rendering rendering, Common$ButtonContent content) {
+        public static void setSecondaryButton(Rendering rendering, Common$ButtonContent content) {
             rendering.setSecondaryButton(content);
         }
 
-        public static void access$5500(Rendering rendering, Common$ButtonContent content) {
+        public static void mergeSecondaryButton(Rendering rendering, Common$ButtonContent content) {
             rendering.mergeSecondaryButton(content);
         }
 
-        public static void access$5600(Rendering rendering) {
+        public static void clearSecondaryButton(Rendering rendering) {
             rendering.clearSecondaryButton();
         }
 
-        public static void access$5700(Rendering rendering, Events events) {
+        public static void setEvents(Rendering rendering, Events events) {
             rendering.setEvents(events);
         }
 
-        public static void access$5800(Rendering rendering, Events events) {
+        public static void mergeEvents(Rendering rendering, Events events) {
             rendering.mergeEvents(events);
         }
 
-        public static void access$5900(Rendering rendering) {
+        public static void clearEvents(Rendering rendering) {
             rendering.clearEvents();
         }
 
@@ -1970,51 +1970,51 @@ public final class BetaConsentWithUserInputPaneOuterClass$BetaConsentWithUserInp
             }
 
             // Static accessors to the private mutators of the event fields.
-            public static void access$1800(Events events, int i, Common$SDKEvent event) {
+            public static void setOnAppear(Events events, int i, Common$SDKEvent event) {
                 events.setOnAppear(i, event);
             }
 
-            public static void access$1900(Events events, Common$SDKEvent event) {
+            public static void addOnAppear(Events events, Common$SDKEvent event) {
                 events.addOnAppear(event);
             }
 
-            public static void access$2000(Events events, int i, Common$SDKEvent event) {
+            public static void addOnAppear(Events events, int i, Common$SDKEvent event) {
                 events.addOnAppear(i, event);
             }
 
-            public static void access$2100(Events events, Iterable iterable) {
+            public static void addAllOnAppear(Events events, Iterable iterable) {
                 events.addAllOnAppear(iterable);
             }
 
-            public static void access$2200(Events events) {
+            public static void clearOnAppear(Events events) {
                 events.clearOnAppear();
             }
 
-            public static void access$2300(Events events, int i) {
+            public static void removeOnAppear(Events events, int i) {
                 events.removeOnAppear(i);
             }
 
-            public static void access$2400(Events events, Common$SDKEvent event) {
+            public static void setOnSubmitTap(Events events, Common$SDKEvent event) {
                 events.setOnSubmitTap(event);
             }
 
-            public static void access$2500(Events events, Common$SDKEvent event) {
+            public static void mergeOnSubmitTap(Events events, Common$SDKEvent event) {
                 events.mergeOnSubmitTap(event);
             }
 
-            public static void access$2600(Events events) {
+            public static void clearOnSubmitTap(Events events) {
                 events.clearOnSubmitTap();
             }
 
-            public static void access$2700(Events events, Common$SDKEvent event) {
+            public static void setOnSecondaryButtonTap(Events events, Common$SDKEvent event) {
                 events.setOnSecondaryButtonTap(event);
             }
 
-            public static void access$2800(Events events, Common$SDKEvent event) {
+            public static void mergeOnSecondaryButtonTap(Events events, Common$SDKEvent event) {
                 events.mergeOnSecondaryButtonTap(event);
             }
 
-            public static void access$2900(Events events) {
+            public static void clearOnSecondaryButtonTap(Events events) {
                 events.clearOnSecondaryButtonTap();
             }
 
@@ -2255,19 +2255,19 @@ public final class BetaConsentWithUserInputPaneOuterClass$BetaConsentWithUserInp
             }
 
             // Static accessors to the private mutators of the disclaimer fields.
-            public static void access$1200(DisclaimerText text, Common$AttributedLocalizedString string) {
+            public static void setAttributedText(DisclaimerText text, Common$AttributedLocalizedString string) {
                 text.setAttributedText(string);
             }
 
-            public static void access$1300(DisclaimerText text, Common$AttributedLocalizedString string) {
+            public static void mergeAttributedText(DisclaimerText text, Common$AttributedLocalizedString string) {
                 text.mergeAttributedText(string);
             }
 
-            public static void access$1400(DisclaimerText text) {
+            public static void clearAttributedText(DisclaimerText text) {
                 text.clearAttributedText();
             }
 
-            public static Map access$1500(DisclaimerText text) {
+            public static Map getMutableAdditionalActionsMap(DisclaimerText text) {
                 return text.getMutableAdditionalActionsMap();
             }
 
@@ -2475,39 +2475,39 @@ public final class BetaConsentWithUserInputPaneOuterClass$BetaConsentWithUserInp
             }
 
             // Static accessors to the private mutators of the prompt fields.
-            public static void access$100(Prompt prompt, Common$AttributedLocalizedString string) {
+            public static void setAttributedText(Prompt prompt, Common$AttributedLocalizedString string) {
                 prompt.setAttributedText(string);
             }
 
-            public static void access$200(Prompt prompt, Common$AttributedLocalizedString string) {
+            public static void mergeAttributedText(Prompt prompt, Common$AttributedLocalizedString string) {
                 prompt.mergeAttributedText(string);
             }
 
-            public static void access$300(Prompt prompt) {
+            public static void clearAttributedText(Prompt prompt) {
                 prompt.clearAttributedText();
             }
 
-            public static void access$400(Prompt prompt, Common$TextInput input) {
+            public static void setInput(Prompt prompt, Common$TextInput input) {
                 prompt.setInput(input);
             }
 
-            public static void access$500(Prompt prompt, Common$TextInput input) {
+            public static void mergeInput(Prompt prompt, Common$TextInput input) {
                 prompt.mergeInput(input);
             }
 
-            public static void access$600(Prompt prompt) {
+            public static void clearInput(Prompt prompt) {
                 prompt.clearInput();
             }
 
-            public static void access$700(Prompt prompt, Common$AutoSubmitConfiguration configuration) {
+            public static void setAutoSubmitConfiguration(Prompt prompt, Common$AutoSubmitConfiguration configuration) {
                 prompt.setAutoSubmitConfiguration(configuration);
             }
 
-            public static void access$800(Prompt prompt, Common$AutoSubmitConfiguration configuration) {
+            public static void mergeAutoSubmitConfiguration(Prompt prompt, Common$AutoSubmitConfiguration configuration) {
                 prompt.mergeAutoSubmitConfiguration(configuration);
             }
 
-            public static void access$900(Prompt prompt) {
+            public static void clearAutoSubmitConfiguration(Prompt prompt) {
                 prompt.clearAutoSubmitConfiguration();
             }
 

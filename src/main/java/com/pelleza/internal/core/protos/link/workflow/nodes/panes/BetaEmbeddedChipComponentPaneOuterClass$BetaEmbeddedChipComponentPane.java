@@ -33,19 +33,19 @@ public final class BetaEmbeddedChipComponentPaneOuterClass$BetaEmbeddedChipCompo
         }
 
         // Static accessors for the private mutators.
-        public static void access$2200(Actions actions) {
+        public static void clearAction(Actions actions) {
             actions.clearAction();
         }
 
-        public static void access$2300(Actions actions, ExitAction exitAction) {
+        public static void setExit(Actions actions, ExitAction exitAction) {
             actions.setExit(exitAction);
         }
 
-        public static void access$2400(Actions actions, ExitAction exitAction) {
+        public static void mergeExit(Actions actions, ExitAction exitAction) {
             actions.mergeExit(exitAction);
         }
 
-        public static void access$2500(Actions actions) {
+        public static void clearExit(Actions actions) {
             actions.clearExit();
         }
 
@@ -462,39 +462,39 @@ public final class BetaEmbeddedChipComponentPaneOuterClass$BetaEmbeddedChipCompo
         }
 
         // Static accessors for the private mutators.
-        public static void access$900(Rendering rendering, Common$LocalizedString title) {
+        public static void setTitle(Rendering rendering, Common$LocalizedString title) {
             rendering.setTitle(title);
         }
 
-        public static void access$1000(Rendering rendering, Common$LocalizedString title) {
+        public static void mergeTitle(Rendering rendering, Common$LocalizedString title) {
             rendering.mergeTitle(title);
         }
 
-        public static void access$1100(Rendering rendering) {
+        public static void clearTitle(Rendering rendering) {
             rendering.clearTitle();
         }
 
-        public static void access$1200(Rendering rendering, Events events) {
+        public static void setEvents(Rendering rendering, Events events) {
             rendering.setEvents(events);
         }
 
-        public static void access$1300(Rendering rendering, Events events) {
+        public static void mergeEvents(Rendering rendering, Events events) {
             rendering.mergeEvents(events);
         }
 
-        public static void access$1400(Rendering rendering) {
+        public static void clearEvents(Rendering rendering) {
             rendering.clearEvents();
         }
 
-        public static void access$1500(Rendering rendering, EmbeddedComponentCommon$EmbeddedComponentDecorator decorator) {
+        public static void setDecorator(Rendering rendering, EmbeddedComponentCommon$EmbeddedComponentDecorator decorator) {
             rendering.setDecorator(decorator);
         }
 
-        public static void access$1600(Rendering rendering, EmbeddedComponentCommon$EmbeddedComponentDecorator decorator) {
+        public static void mergeDecorator(Rendering rendering, EmbeddedComponentCommon$EmbeddedComponentDecorator decorator) {
             rendering.mergeDecorator(decorator);
         }
 
-        public static void access$1700(Rendering rendering) {
+        public static void clearDecorator(Rendering rendering) {
             rendering.clearDecorator();
         }
 
@@ -698,27 +698,27 @@ public final class BetaEmbeddedChipComponentPaneOuterClass$BetaEmbeddedChipCompo
             }
 
             // Static accessors for the private mutators.
-            public static void access$100(Events events, int i, Common$SDKEvent event) {
+            public static void setOnAppear(Events events, int i, Common$SDKEvent event) {
                 events.setOnAppear(i, event);
             }
 
-            public static void access$200(Events events, Common$SDKEvent event) {
+            public static void addOnAppear(Events events, Common$SDKEvent event) {
                 events.addOnAppear(event);
             }
 
-            public static void access$300(Events events, int i, Common$SDKEvent event) {
+            public static void addOnAppear(Events events, int i, Common$SDKEvent event) {
                 events.addOnAppear(i, event);
             }
 
-            public static void access$400(Events events, Iterable iterable) {
+            public static void addAllOnAppear(Events events, Iterable iterable) {
                 events.addAllOnAppear(iterable);
             }
 
-            public static void access$500(Events events) {
+            public static void clearOnAppear(Events events) {
                 events.clearOnAppear();
             }
 
-            public static void access$600(Events events, int i) {
+            public static void removeOnAppear(Events events, int i) {
                 events.removeOnAppear(i);
             }
 

@@ -87,111 +87,111 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
         private Rendering() {
         }
 
-        public static void access$1500(Rendering rendering, Common$RenderedAssetAppearance renderedAssetAppearance) {
+        public static void setHeaderAsset(Rendering rendering, Common$RenderedAssetAppearance renderedAssetAppearance) {
             rendering.setHeaderAsset(renderedAssetAppearance);
         }
 
-        public static void access$1600(Rendering rendering, Common$RenderedAssetAppearance renderedAssetAppearance) {
+        public static void mergeHeaderAsset(Rendering rendering, Common$RenderedAssetAppearance renderedAssetAppearance) {
             rendering.mergeHeaderAsset(renderedAssetAppearance);
         }
 
-        public static void access$1700(Rendering rendering) {
+        public static void clearHeaderAsset(Rendering rendering) {
             rendering.clearHeaderAsset();
         }
 
-        public static void access$1800(Rendering rendering, Common$LocalizedString localizedString) {
+        public static void setTitle(Rendering rendering, Common$LocalizedString localizedString) {
             rendering.setTitle(localizedString);
         }
 
-        public static void access$1900(Rendering rendering, Common$LocalizedString localizedString) {
+        public static void mergeTitle(Rendering rendering, Common$LocalizedString localizedString) {
             rendering.mergeTitle(localizedString);
         }
 
-        public static void access$2000(Rendering rendering) {
+        public static void clearTitle(Rendering rendering) {
             rendering.clearTitle();
         }
 
-        public static void access$2100(Rendering rendering, Common$AttributedLocalizedString attributedLocalizedString) {
+        public static void setContent(Rendering rendering, Common$AttributedLocalizedString attributedLocalizedString) {
             rendering.setContent(attributedLocalizedString);
         }
 
-        public static void access$2200(Rendering rendering, Common$AttributedLocalizedString attributedLocalizedString) {
+        public static void mergeContent(Rendering rendering, Common$AttributedLocalizedString attributedLocalizedString) {
             rendering.mergeContent(attributedLocalizedString);
         }
 
-        public static void access$2300(Rendering rendering) {
+        public static void clearContent(Rendering rendering) {
             rendering.clearContent();
         }
 
-        public static void access$2400(Rendering rendering, Common$LocalizedString localizedString) {
+        public static void setInitialItemsHeader(Rendering rendering, Common$LocalizedString localizedString) {
             rendering.setInitialItemsHeader(localizedString);
         }
 
-        public static void access$2500(Rendering rendering, Common$LocalizedString localizedString) {
+        public static void mergeInitialItemsHeader(Rendering rendering, Common$LocalizedString localizedString) {
             rendering.mergeInitialItemsHeader(localizedString);
         }
 
-        public static void access$2600(Rendering rendering) {
+        public static void clearInitialItemsHeader(Rendering rendering) {
             rendering.clearInitialItemsHeader();
         }
 
-        public static void access$2700(Rendering rendering, int i, Common$ListItem listItem) {
+        public static void setInitialItems(Rendering rendering, int i, Common$ListItem listItem) {
             rendering.setInitialItems(i, listItem);
         }
 
-        public static void access$2800(Rendering rendering, Common$ListItem listItem) {
+        public static void addInitialItems(Rendering rendering, Common$ListItem listItem) {
             rendering.addInitialItems(listItem);
         }
 
-        public static void access$2900(Rendering rendering, int i, Common$ListItem listItem) {
+        public static void addInitialItems(Rendering rendering, int i, Common$ListItem listItem) {
             rendering.addInitialItems(i, listItem);
         }
 
-        public static void access$3000(Rendering rendering, Iterable iterable) {
+        public static void addAllInitialItems(Rendering rendering, Iterable iterable) {
             rendering.addAllInitialItems(iterable);
         }
 
-        public static void access$3100(Rendering rendering) {
+        public static void clearInitialItems(Rendering rendering) {
             rendering.clearInitialItems();
         }
 
-        public static void access$3200(Rendering rendering, int i) {
+        public static void removeInitialItems(Rendering rendering, int i) {
             rendering.removeInitialItems(i);
         }
 
-        public static void access$3300(Rendering rendering, Common$ButtonContent buttonContent) {
+        public static void setEndOfResultsButton(Rendering rendering, Common$ButtonContent buttonContent) {
             rendering.setEndOfResultsButton(buttonContent);
         }
 
-        public static void access$3400(Rendering rendering, Common$ButtonContent buttonContent) {
+        public static void mergeEndOfResultsButton(Rendering rendering, Common$ButtonContent buttonContent) {
             rendering.mergeEndOfResultsButton(buttonContent);
         }
 
-        public static void access$3500(Rendering rendering) {
+        public static void clearEndOfResultsButton(Rendering rendering) {
             rendering.clearEndOfResultsButton();
         }
 
-        public static void access$3600(Rendering rendering, Common$Disclaimer disclaimer) {
+        public static void setEndOfResultsText(Rendering rendering, Common$Disclaimer disclaimer) {
             rendering.setEndOfResultsText(disclaimer);
         }
 
-        public static void access$3700(Rendering rendering, Common$Disclaimer disclaimer) {
+        public static void mergeEndOfResultsText(Rendering rendering, Common$Disclaimer disclaimer) {
             rendering.mergeEndOfResultsText(disclaimer);
         }
 
-        public static void access$3800(Rendering rendering) {
+        public static void clearEndOfResultsText(Rendering rendering) {
             rendering.clearEndOfResultsText();
         }
 
-        public static void access$3900(Rendering rendering, Events events) {
+        public static void setEvents(Rendering rendering, Events events) {
             rendering.setEvents(events);
         }
 
-        public static void access$4000(Rendering rendering, Events events) {
+        public static void mergeEvents(Rendering rendering, Events events) {
             rendering.mergeEvents(events);
         }
 
-        public static void access$4100(Rendering rendering) {
+        public static void clearEvents(Rendering rendering) {
             rendering.clearEvents();
         }
 
@@ -565,51 +565,51 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
             private Events() {
             }
 
-            public static void access$100(Events events, int i, Common$SDKEvent sDKEvent) {
+            public static void setOnAppear(Events events, int i, Common$SDKEvent sDKEvent) {
                 events.setOnAppear(i, sDKEvent);
             }
 
-            public static void access$1000(Events events, Common$SDKEvent sDKEvent) {
+            public static void setOnTapEndOfResults(Events events, Common$SDKEvent sDKEvent) {
                 events.setOnTapEndOfResults(sDKEvent);
             }
 
-            public static void access$1100(Events events, Common$SDKEvent sDKEvent) {
+            public static void mergeOnTapEndOfResults(Events events, Common$SDKEvent sDKEvent) {
                 events.mergeOnTapEndOfResults(sDKEvent);
             }
 
-            public static void access$1200(Events events) {
+            public static void clearOnTapEndOfResults(Events events) {
                 events.clearOnTapEndOfResults();
             }
 
-            public static void access$200(Events events, Common$SDKEvent sDKEvent) {
+            public static void addOnAppear(Events events, Common$SDKEvent sDKEvent) {
                 events.addOnAppear(sDKEvent);
             }
 
-            public static void access$300(Events events, int i, Common$SDKEvent sDKEvent) {
+            public static void addOnAppear(Events events, int i, Common$SDKEvent sDKEvent) {
                 events.addOnAppear(i, sDKEvent);
             }
 
-            public static void access$400(Events events, Iterable iterable) {
+            public static void addAllOnAppear(Events events, Iterable iterable) {
                 events.addAllOnAppear(iterable);
             }
 
-            public static void access$500(Events events) {
+            public static void clearOnAppear(Events events) {
                 events.clearOnAppear();
             }
 
-            public static void access$600(Events events, int i) {
+            public static void removeOnAppear(Events events, int i) {
                 events.removeOnAppear(i);
             }
 
-            public static void access$700(Events events, Common$SDKEvent sDKEvent) {
+            public static void setOnSubmit(Events events, Common$SDKEvent sDKEvent) {
                 events.setOnSubmit(sDKEvent);
             }
 
-            public static void access$800(Events events, Common$SDKEvent sDKEvent) {
+            public static void mergeOnSubmit(Events events, Common$SDKEvent sDKEvent) {
                 events.mergeOnSubmit(sDKEvent);
             }
 
-            public static void access$900(Events events) {
+            public static void clearOnSubmit(Events events) {
                 events.clearOnSubmit();
             }
 
@@ -894,43 +894,43 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
         private Actions() {
         }
 
-        public static void access$5300(Actions actions) {
+        public static void clearAction(Actions actions) {
             actions.clearAction();
         }
 
-        public static void access$5400(Actions actions, SubmitAction submitAction) {
+        public static void setSubmit(Actions actions, SubmitAction submitAction) {
             actions.setSubmit(submitAction);
         }
 
-        public static void access$5500(Actions actions, SubmitAction submitAction) {
+        public static void mergeSubmit(Actions actions, SubmitAction submitAction) {
             actions.mergeSubmit(submitAction);
         }
 
-        public static void access$5600(Actions actions) {
+        public static void clearSubmit(Actions actions) {
             actions.clearSubmit();
         }
 
-        public static void access$5700(Actions actions, TapEndOfResultsAction tapEndOfResultsAction) {
+        public static void setTapEndOfResults(Actions actions, TapEndOfResultsAction tapEndOfResultsAction) {
             actions.setTapEndOfResults(tapEndOfResultsAction);
         }
 
-        public static void access$5800(Actions actions, TapEndOfResultsAction tapEndOfResultsAction) {
+        public static void mergeTapEndOfResults(Actions actions, TapEndOfResultsAction tapEndOfResultsAction) {
             actions.mergeTapEndOfResults(tapEndOfResultsAction);
         }
 
-        public static void access$5900(Actions actions) {
+        public static void clearTapEndOfResults(Actions actions) {
             actions.clearTapEndOfResults();
         }
 
-        public static void access$6000(Actions actions, ExitAction exitAction) {
+        public static void setExit(Actions actions, ExitAction exitAction) {
             actions.setExit(exitAction);
         }
 
-        public static void access$6100(Actions actions, ExitAction exitAction) {
+        public static void mergeExit(Actions actions, ExitAction exitAction) {
             actions.mergeExit(exitAction);
         }
 
-        public static void access$6200(Actions actions) {
+        public static void clearExit(Actions actions) {
             actions.clearExit();
         }
 
@@ -1152,15 +1152,15 @@ public final class BetaInstitutionSelectPaneOuterClass$BetaInstitutionSelectPane
             private SubmitAction() {
             }
 
-            public static void access$4400(SubmitAction submitAction, String str) {
+            public static void setSelectedId(SubmitAction submitAction, String str) {
                 submitAction.setSelectedId(str);
             }
 
-            public static void access$4500(SubmitAction submitAction) {
+            public static void clearSelectedId(SubmitAction submitAction) {
                 submitAction.clearSelectedId();
             }
 
-            public static void access$4600(SubmitAction submitAction, ByteString byteString) {
+            public static void setSelectedIdBytes(SubmitAction submitAction, ByteString byteString) {
                 submitAction.setSelectedIdBytes(byteString);
             }
 

@@ -75,43 +75,43 @@ public final class BetaInvestmentsGracefulFallbackHoldingsPaneOuterClass$BetaInv
         private Actions() {
         }
 
-        public static void access$5000(Actions actions) {
+        public static void clearAction(Actions actions) {
             actions.clearAction();
         }
 
-        public static void access$5100(Actions actions, SubmitAction value) {
+        public static void setSubmit(Actions actions, SubmitAction value) {
             actions.setSubmit(value);
         }
 
-        public static void access$5200(Actions actions, SubmitAction value) {
+        public static void mergeSubmit(Actions actions, SubmitAction value) {
             actions.mergeSubmit(value);
         }
 
-        public static void access$5300(Actions actions) {
+        public static void clearSubmit(Actions actions) {
             actions.clearSubmit();
         }
 
-        public static void access$5400(Actions actions, ExitAction value) {
+        public static void setExit(Actions actions, ExitAction value) {
             actions.setExit(value);
         }
 
-        public static void access$5500(Actions actions, ExitAction value) {
+        public static void mergeExit(Actions actions, ExitAction value) {
             actions.mergeExit(value);
         }
 
-        public static void access$5600(Actions actions) {
+        public static void clearExit(Actions actions) {
             actions.clearExit();
         }
 
-        public static void access$5700(Actions actions, SecondaryButtonTapAction value) {
+        public static void setSecondaryButtonTap(Actions actions, SecondaryButtonTapAction value) {
             actions.setSecondaryButtonTap(value);
         }
 
-        public static void access$5800(Actions actions, SecondaryButtonTapAction value) {
+        public static void mergeSecondaryButtonTap(Actions actions, SecondaryButtonTapAction value) {
             actions.mergeSecondaryButtonTap(value);
         }
 
-        public static void access$5900(Actions actions) {
+        public static void clearSecondaryButtonTap(Actions actions) {
             actions.clearSecondaryButtonTap();
         }
 
@@ -715,51 +715,51 @@ public final class BetaInvestmentsGracefulFallbackHoldingsPaneOuterClass$BetaInv
             private Events() {
             }
 
-            public static void access$100(Events events, int index, Common$SDKEvent value) {
+            public static void setOnAppear(Events events, int index, Common$SDKEvent value) {
                 events.setOnAppear(index, value);
             }
 
-            public static void access$1000(Events events, Common$SDKEvent value) {
+            public static void setOnSecondaryButtonTap(Events events, Common$SDKEvent value) {
                 events.setOnSecondaryButtonTap(value);
             }
 
-            public static void access$1100(Events events, Common$SDKEvent value) {
+            public static void mergeOnSecondaryButtonTap(Events events, Common$SDKEvent value) {
                 events.mergeOnSecondaryButtonTap(value);
             }
 
-            public static void access$1200(Events events) {
+            public static void clearOnSecondaryButtonTap(Events events) {
                 events.clearOnSecondaryButtonTap();
             }
 
-            public static void access$200(Events events, Common$SDKEvent value) {
+            public static void addOnAppear(Events events, Common$SDKEvent value) {
                 events.addOnAppear(value);
             }
 
-            public static void access$300(Events events, int index, Common$SDKEvent value) {
+            public static void addOnAppear(Events events, int index, Common$SDKEvent value) {
                 events.addOnAppear(index, value);
             }
 
-            public static void access$400(Events events, Iterable values) {
+            public static void addAllOnAppear(Events events, Iterable values) {
                 events.addAllOnAppear(values);
             }
 
-            public static void access$500(Events events) {
+            public static void clearOnAppear(Events events) {
                 events.clearOnAppear();
             }
 
-            public static void access$600(Events events, int index) {
+            public static void removeOnAppear(Events events, int index) {
                 events.removeOnAppear(index);
             }
 
-            public static void access$700(Events events, Common$SDKEvent value) {
+            public static void setOnButtonTap(Events events, Common$SDKEvent value) {
                 events.setOnButtonTap(value);
             }
 
-            public static void access$800(Events events, Common$SDKEvent value) {
+            public static void mergeOnButtonTap(Events events, Common$SDKEvent value) {
                 events.mergeOnButtonTap(value);
             }
 
-            public static void access$900(Events events) {
+            public static void clearOnButtonTap(Events events) {
                 events.clearOnButtonTap();
             }
 
@@ -994,111 +994,111 @@ public final class BetaInvestmentsGracefulFallbackHoldingsPaneOuterClass$BetaInv
         private Rendering() {
         }
 
-        public static void access$1500(Rendering rendering, Common$RenderedInstitution value) {
+        public static void setInstitution(Rendering rendering, Common$RenderedInstitution value) {
             rendering.setInstitution(value);
         }
 
-        public static void access$1600(Rendering rendering, Common$RenderedInstitution value) {
+        public static void mergeInstitution(Rendering rendering, Common$RenderedInstitution value) {
             rendering.mergeInstitution(value);
         }
 
-        public static void access$1700(Rendering rendering) {
+        public static void clearInstitution(Rendering rendering) {
             rendering.clearInstitution();
         }
 
-        public static void access$1800(Rendering rendering, Common$RenderedAssetAppearance value) {
+        public static void setHeaderAsset(Rendering rendering, Common$RenderedAssetAppearance value) {
             rendering.setHeaderAsset(value);
         }
 
-        public static void access$1900(Rendering rendering, Common$RenderedAssetAppearance value) {
+        public static void mergeHeaderAsset(Rendering rendering, Common$RenderedAssetAppearance value) {
             rendering.mergeHeaderAsset(value);
         }
 
-        public static void access$2000(Rendering rendering) {
+        public static void clearHeaderAsset(Rendering rendering) {
             rendering.clearHeaderAsset();
         }
 
-        public static void access$2100(Rendering rendering, Common$LocalizedString value) {
+        public static void setHeader(Rendering rendering, Common$LocalizedString value) {
             rendering.setHeader(value);
         }
 
-        public static void access$2200(Rendering rendering, Common$LocalizedString value) {
+        public static void mergeHeader(Rendering rendering, Common$LocalizedString value) {
             rendering.mergeHeader(value);
         }
 
-        public static void access$2300(Rendering rendering) {
+        public static void clearHeader(Rendering rendering) {
             rendering.clearHeader();
         }
 
-        public static void access$2400(Rendering rendering, Common$LocalizedString value) {
+        public static void setContent(Rendering rendering, Common$LocalizedString value) {
             rendering.setContent(value);
         }
 
-        public static void access$2500(Rendering rendering, Common$LocalizedString value) {
+        public static void mergeContent(Rendering rendering, Common$LocalizedString value) {
             rendering.mergeContent(value);
         }
 
-        public static void access$2600(Rendering rendering) {
+        public static void clearContent(Rendering rendering) {
             rendering.clearContent();
         }
 
-        public static void access$2700(Rendering rendering, int index, Common$AccordionItem value) {
+        public static void setItems(Rendering rendering, int index, Common$AccordionItem value) {
             rendering.setItems(index, value);
         }
 
-        public static void access$2800(Rendering rendering, Common$AccordionItem value) {
+        public static void addItems(Rendering rendering, Common$AccordionItem value) {
             rendering.addItems(value);
         }
 
-        public static void access$2900(Rendering rendering, int index, Common$AccordionItem value) {
+        public static void addItems(Rendering rendering, int index, Common$AccordionItem value) {
             rendering.addItems(index, value);
         }
 
-        public static void access$3000(Rendering rendering, Iterable values) {
+        public static void addAllItems(Rendering rendering, Iterable values) {
             rendering.addAllItems(values);
         }
 
-        public static void access$3100(Rendering rendering) {
+        public static void clearItems(Rendering rendering) {
             rendering.clearItems();
         }
 
-        public static void access$3200(Rendering rendering, int index) {
+        public static void removeItems(Rendering rendering, int index) {
             rendering.removeItems(index);
         }
 
-        public static void access$3300(Rendering rendering, Common$ButtonContent value) {
+        public static void setButton(Rendering rendering, Common$ButtonContent value) {
             rendering.setButton(value);
         }
 
-        public static void access$3400(Rendering rendering, Common$ButtonContent value) {
+        public static void mergeButton(Rendering rendering, Common$ButtonContent value) {
             rendering.mergeButton(value);
         }
 
-        public static void access$3500(Rendering rendering) {
+        public static void clearButton(Rendering rendering) {
             rendering.clearButton();
         }
 
-        public static void access$3600(Rendering rendering, Common$ButtonContent value) {
+        public static void setSecondaryButton(Rendering rendering, Common$ButtonContent value) {
             rendering.setSecondaryButton(value);
         }
 
-        public static void access$3700(Rendering rendering, Common$ButtonContent value) {
+        public static void mergeSecondaryButton(Rendering rendering, Common$ButtonContent value) {
             rendering.mergeSecondaryButton(value);
         }
 
-        public static void access$3800(Rendering rendering) {
+        public static void clearSecondaryButton(Rendering rendering) {
             rendering.clearSecondaryButton();
         }
 
-        public static void access$3900(Rendering rendering, Events value) {
+        public static void setEvents(Rendering rendering, Events value) {
             rendering.setEvents(value);
         }
 
-        public static void access$4000(Rendering rendering, Events value) {
+        public static void mergeEvents(Rendering rendering, Events value) {
             rendering.mergeEvents(value);
         }
 
-        public static void access$4100(Rendering rendering) {
+        public static void clearEvents(Rendering rendering) {
             rendering.clearEvents();
         }
 

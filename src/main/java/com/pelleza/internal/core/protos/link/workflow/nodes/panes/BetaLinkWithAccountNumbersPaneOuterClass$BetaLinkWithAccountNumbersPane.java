@@ -160,75 +160,75 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
         private Rendering() {
         }
 
-        public static void access$3200(Rendering rendering, Common$LocalizedString title) {
+        public static void setTitle(Rendering rendering, Common$LocalizedString title) {
             rendering.setTitle(title);
         }
 
-        public static void access$3300(Rendering rendering, Common$LocalizedString title) {
+        public static void mergeTitle(Rendering rendering, Common$LocalizedString title) {
             rendering.mergeTitle(title);
         }
 
-        public static void access$3400(Rendering rendering) {
+        public static void clearTitle(Rendering rendering) {
             rendering.clearTitle();
         }
 
-        public static void access$3500(Rendering rendering, int i, InputField inputField) {
+        public static void setInputFields(Rendering rendering, int i, InputField inputField) {
             rendering.setInputFields(i, inputField);
         }
 
-        public static void access$3600(Rendering rendering, InputField inputField) {
+        public static void addInputFields(Rendering rendering, InputField inputField) {
             rendering.addInputFields(inputField);
         }
 
-        public static void access$3700(Rendering rendering, int i, InputField inputField) {
+        public static void addInputFields(Rendering rendering, int i, InputField inputField) {
             rendering.addInputFields(i, inputField);
         }
 
-        public static void access$3800(Rendering rendering, Iterable iterable) {
+        public static void addAllInputFields(Rendering rendering, Iterable iterable) {
             rendering.addAllInputFields(iterable);
         }
 
-        public static void access$3900(Rendering rendering) {
+        public static void clearInputFields(Rendering rendering) {
             rendering.clearInputFields();
         }
 
-        public static void access$4000(Rendering rendering, int i) {
+        public static void removeInputFields(Rendering rendering, int i) {
             rendering.removeInputFields(i);
         }
 
-        public static void access$4100(Rendering rendering, Common$AttributedLocalizedString disclaimerText) {
+        public static void setButtonDisclaimerText(Rendering rendering, Common$AttributedLocalizedString disclaimerText) {
             rendering.setButtonDisclaimerText(disclaimerText);
         }
 
-        public static void access$4200(Rendering rendering, Common$AttributedLocalizedString disclaimerText) {
+        public static void mergeButtonDisclaimerText(Rendering rendering, Common$AttributedLocalizedString disclaimerText) {
             rendering.mergeButtonDisclaimerText(disclaimerText);
         }
 
-        public static void access$4300(Rendering rendering) {
+        public static void clearButtonDisclaimerText(Rendering rendering) {
             rendering.clearButtonDisclaimerText();
         }
 
-        public static void access$4400(Rendering rendering, Common$ButtonContent buttonContent) {
+        public static void setButton(Rendering rendering, Common$ButtonContent buttonContent) {
             rendering.setButton(buttonContent);
         }
 
-        public static void access$4500(Rendering rendering, Common$ButtonContent buttonContent) {
+        public static void mergeButton(Rendering rendering, Common$ButtonContent buttonContent) {
             rendering.mergeButton(buttonContent);
         }
 
-        public static void access$4600(Rendering rendering) {
+        public static void clearButton(Rendering rendering) {
             rendering.clearButton();
         }
 
-        public static void access$4700(Rendering rendering, Events events) {
+        public static void setEvents(Rendering rendering, Events events) {
             rendering.setEvents(events);
         }
 
-        public static void access$4800(Rendering rendering, Events events) {
+        public static void mergeEvents(Rendering rendering, Events events) {
             rendering.mergeEvents(events);
         }
 
-        public static void access$4900(Rendering rendering) {
+        public static void clearEvents(Rendering rendering) {
             rendering.clearEvents();
         }
 
@@ -525,39 +525,39 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
             private Events() {
             }
 
-            public static void access$2100(Events events, int i, Common$SDKEvent event) {
+            public static void setOnAppear(Events events, int i, Common$SDKEvent event) {
                 events.setOnAppear(i, event);
             }
 
-            public static void access$2200(Events events, Common$SDKEvent event) {
+            public static void addOnAppear(Events events, Common$SDKEvent event) {
                 events.addOnAppear(event);
             }
 
-            public static void access$2300(Events events, int i, Common$SDKEvent event) {
+            public static void addOnAppear(Events events, int i, Common$SDKEvent event) {
                 events.addOnAppear(i, event);
             }
 
-            public static void access$2400(Events events, Iterable iterable) {
+            public static void addAllOnAppear(Events events, Iterable iterable) {
                 events.addAllOnAppear(iterable);
             }
 
-            public static void access$2500(Events events) {
+            public static void clearOnAppear(Events events) {
                 events.clearOnAppear();
             }
 
-            public static void access$2600(Events events, int i) {
+            public static void removeOnAppear(Events events, int i) {
                 events.removeOnAppear(i);
             }
 
-            public static void access$2700(Events events, Common$SDKEvent event) {
+            public static void setOnSubmitTap(Events events, Common$SDKEvent event) {
                 events.setOnSubmitTap(event);
             }
 
-            public static void access$2800(Events events, Common$SDKEvent event) {
+            public static void mergeOnSubmitTap(Events events, Common$SDKEvent event) {
                 events.mergeOnSubmitTap(event);
             }
 
-            public static void access$2900(Events events) {
+            public static void clearOnSubmitTap(Events events) {
                 events.clearOnSubmitTap();
             }
 
@@ -803,31 +803,31 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
             private InputField() {
             }
 
-            public static void access$100(InputField inputField) {
+            public static void clearField(InputField inputField) {
                 inputField.clearField();
             }
 
-            public static void access$200(InputField inputField, Common$TextInput textInput) {
+            public static void setTextInput(InputField inputField, Common$TextInput textInput) {
                 inputField.setTextInput(textInput);
             }
 
-            public static void access$300(InputField inputField, Common$TextInput textInput) {
+            public static void mergeTextInput(InputField inputField, Common$TextInput textInput) {
                 inputField.mergeTextInput(textInput);
             }
 
-            public static void access$400(InputField inputField) {
+            public static void clearTextInput(InputField inputField) {
                 inputField.clearTextInput();
             }
 
-            public static void access$500(InputField inputField, SelectionListInput selectionListInput) {
+            public static void setSelectionListInput(InputField inputField, SelectionListInput selectionListInput) {
                 inputField.setSelectionListInput(selectionListInput);
             }
 
-            public static void access$600(InputField inputField, SelectionListInput selectionListInput) {
+            public static void mergeSelectionListInput(InputField inputField, SelectionListInput selectionListInput) {
                 inputField.mergeSelectionListInput(selectionListInput);
             }
 
-            public static void access$700(InputField inputField) {
+            public static void clearSelectionListInput(InputField inputField) {
                 inputField.clearSelectionListInput();
             }
 
@@ -1031,39 +1031,39 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
             private SelectionListInput() {
             }
 
-            public static void access$1000(SelectionListInput selectionListInput, String id) {
+            public static void setId(SelectionListInput selectionListInput, String id) {
                 selectionListInput.setId(id);
             }
 
-            public static void access$1100(SelectionListInput selectionListInput) {
+            public static void clearId(SelectionListInput selectionListInput) {
                 selectionListInput.clearId();
             }
 
-            public static void access$1200(SelectionListInput selectionListInput, ByteString byteString) {
+            public static void setIdBytes(SelectionListInput selectionListInput, ByteString byteString) {
                 selectionListInput.setIdBytes(byteString);
             }
 
-            public static void access$1300(SelectionListInput selectionListInput, int i, Common$SelectionListItem item) {
+            public static void setItems(SelectionListInput selectionListInput, int i, Common$SelectionListItem item) {
                 selectionListInput.setItems(i, item);
             }
 
-            public static void access$1400(SelectionListInput selectionListInput, Common$SelectionListItem item) {
+            public static void addItems(SelectionListInput selectionListInput, Common$SelectionListItem item) {
                 selectionListInput.addItems(item);
             }
 
-            public static void access$1500(SelectionListInput selectionListInput, int i, Common$SelectionListItem item) {
+            public static void addItems(SelectionListInput selectionListInput, int i, Common$SelectionListItem item) {
                 selectionListInput.addItems(i, item);
             }
 
-            public static void access$1600(SelectionListInput selectionListInput, Iterable iterable) {
+            public static void addAllItems(SelectionListInput selectionListInput, Iterable iterable) {
                 selectionListInput.addAllItems(iterable);
             }
 
-            public static void access$1700(SelectionListInput selectionListInput) {
+            public static void clearItems(SelectionListInput selectionListInput) {
                 selectionListInput.clearItems();
             }
 
-            public static void access$1800(SelectionListInput selectionListInput, int i) {
+            public static void removeItems(SelectionListInput selectionListInput, int i) {
                 selectionListInput.removeItems(i);
             }
 
@@ -1574,27 +1574,27 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
                 private Response() {
                 }
 
-                public static void access$5200(Response response, String inputId) {
+                public static void setInputId(Response response, String inputId) {
                     response.setInputId(inputId);
                 }
 
-                public static void access$5300(Response response) {
+                public static void clearInputId(Response response) {
                     response.clearInputId();
                 }
 
-                public static void access$5400(Response response, ByteString byteString) {
+                public static void setInputIdBytes(Response response, ByteString byteString) {
                     response.setInputIdBytes(byteString);
                 }
 
-                public static void access$5500(Response response, String value) {
+                public static void setValue(Response response, String value) {
                     response.setValue(value);
                 }
 
-                public static void access$5600(Response response) {
+                public static void clearValue(Response response) {
                     response.clearValue();
                 }
 
-                public static void access$5700(Response response, ByteString byteString) {
+                public static void setValueBytes(Response response, ByteString byteString) {
                     response.setValueBytes(byteString);
                 }
 
@@ -1752,27 +1752,27 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
             private SubmitAction() {
             }
 
-            public static void access$6000(SubmitAction submitAction, int i, Response response) {
+            public static void setResponses(SubmitAction submitAction, int i, Response response) {
                 submitAction.setResponses(i, response);
             }
 
-            public static void access$6100(SubmitAction submitAction, Response response) {
+            public static void addResponses(SubmitAction submitAction, Response response) {
                 submitAction.addResponses(response);
             }
 
-            public static void access$6200(SubmitAction submitAction, int i, Response response) {
+            public static void addResponses(SubmitAction submitAction, int i, Response response) {
                 submitAction.addResponses(i, response);
             }
 
-            public static void access$6300(SubmitAction submitAction, Iterable iterable) {
+            public static void addAllResponses(SubmitAction submitAction, Iterable iterable) {
                 submitAction.addAllResponses(iterable);
             }
 
-            public static void access$6400(SubmitAction submitAction) {
+            public static void clearResponses(SubmitAction submitAction) {
                 submitAction.clearResponses();
             }
 
-            public static void access$6500(SubmitAction submitAction, int i) {
+            public static void removeResponses(SubmitAction submitAction, int i) {
                 submitAction.removeResponses(i);
             }
 
@@ -1942,43 +1942,43 @@ public final class BetaLinkWithAccountNumbersPaneOuterClass$BetaLinkWithAccountN
         private Actions() {
         }
 
-        public static void access$7200(Actions actions) {
+        public static void clearAction(Actions actions) {
             actions.clearAction();
         }
 
-        public static void access$7300(Actions actions, SubmitAction submitAction) {
+        public static void setSubmit(Actions actions, SubmitAction submitAction) {
             actions.setSubmit(submitAction);
         }
 
-        public static void access$7400(Actions actions, SubmitAction submitAction) {
+        public static void mergeSubmit(Actions actions, SubmitAction submitAction) {
             actions.mergeSubmit(submitAction);
         }
 
-        public static void access$7500(Actions actions) {
+        public static void clearSubmit(Actions actions) {
             actions.clearSubmit();
         }
 
-        public static void access$7600(Actions actions, DisclaimerTapAction disclaimerTapAction) {
+        public static void setDisclaimerTap(Actions actions, DisclaimerTapAction disclaimerTapAction) {
             actions.setDisclaimerTap(disclaimerTapAction);
         }
 
-        public static void access$7700(Actions actions, DisclaimerTapAction disclaimerTapAction) {
+        public static void mergeDisclaimerTap(Actions actions, DisclaimerTapAction disclaimerTapAction) {
             actions.mergeDisclaimerTap(disclaimerTapAction);
         }
 
-        public static void access$7800(Actions actions) {
+        public static void clearDisclaimerTap(Actions actions) {
             actions.clearDisclaimerTap();
         }
 
-        public static void access$7900(Actions actions, ExitAction exitAction) {
+        public static void setExit(Actions actions, ExitAction exitAction) {
             actions.setExit(exitAction);
         }
 
-        public static void access$8000(Actions actions, ExitAction exitAction) {
+        public static void mergeExit(Actions actions, ExitAction exitAction) {
             actions.mergeExit(exitAction);
         }
 
-        public static void access$8100(Actions actions) {
+        public static void clearExit(Actions actions) {
             actions.clearExit();
         }
 
